@@ -1,0 +1,6 @@
+package net.mcreator.madenmodu.procedures;
+
+public class KuzeykazmaItemIsCraftedsmeltedProcedure {
+	public static void execute() {
+	}
+}
