@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); java.util.Objects.requireNonNull(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes for this entity type"); }
+}
