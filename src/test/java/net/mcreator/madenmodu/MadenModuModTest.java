@@ -87,6 +87,7 @@ class MadenModuModTest {
 		NetherPortalBlock portal = (NetherPortalBlock) MadenModuModBlocks.KUZEYDUNYA_PORTAL.get();
 		assertSame(server.getLevel(NORTH), portal.getPortalDestination(server.getLevel(Level.OVERWORLD), null, POS).newLevel());
 		assertSame(server.getLevel(Level.OVERWORLD), portal.getPortalDestination(server.getLevel(NORTH), null, POS).newLevel());
+		assertNull(portal.getPortalDestination(new MinecraftServer(Level.OVERWORLD).getLevel(Level.OVERWORLD), null, POS));
 	}
 
 	@Test

@@ -49,6 +49,7 @@ public class KuzeydunyaPortalBlock extends NetherPortalBlock {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ResourceKey<Level> kuzeydunya = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("maden_modu:kuzeydunya"));
-		return new TeleportTransition(level.getServer().getLevel(level.dimension().equals(kuzeydunya) ? Level.OVERWORLD : kuzeydunya), entity, TeleportTransition.DO_NOTHING);
+		ServerLevel destination = level.getServer().getLevel(level.dimension().equals(kuzeydunya) ? Level.OVERWORLD : kuzeydunya);
+		return destination == null ? null : new TeleportTransition(destination, entity, TeleportTransition.DO_NOTHING);
 	}
 }
