@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
-	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, yRot, xRot;
+	public float walkAnimationPos, walkAnimationSpeed, yRot, xRot;
 }

@@ -56,7 +56,6 @@ public class ModelBiggolemkuzey extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float walkAnimationPos = entity.walkAnimationPos;
 		float walkAnimationSpeed = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// head angles are in degrees; divide to get radians

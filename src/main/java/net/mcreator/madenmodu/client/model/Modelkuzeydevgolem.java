@@ -58,7 +58,6 @@ public class Modelkuzeydevgolem extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float walkAnimationPos = entity.walkAnimationPos;
 		float walkAnimationSpeed = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// head angles are in degrees; divide to get radians
