@@ -59,8 +59,8 @@ public class ModelBiggolemkuzey extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// head angles are in degrees; divide to get radians
-		this.kafa.yRot = netHeadYaw / 57.295776F;
-		this.kafa.xRot = headPitch / 57.295776F;
+		this.kafa.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.kafa.xRot = headPitch / Mth.RAD_TO_DEG;
 		this.solkol.xRot = Mth.cos(walkAnimationPos * 0.6662F) * walkAnimationSpeed;
 		this.solbacak.xRot = Mth.cos(walkAnimationPos * 1.0F) * -1.0F * walkAnimationSpeed;
 		this.sağbacak.xRot = Mth.cos(walkAnimationPos * 1.0F) * 1.0F * walkAnimationSpeed;
