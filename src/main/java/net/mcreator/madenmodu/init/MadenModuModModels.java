@@ -3,7 +3,7 @@ package net.mcreator.madenmodu.init;
 import net.mcreator.madenmodu.client.model.ModelBiggolemkuzey;
 import net.mcreator.madenmodu.client.model.ModelMiniKuzey;
 import net.mcreator.madenmodu.client.model.Modelatomkuzey;
-import net.mcreator.madenmodu.client.model.Modelbuf6cekkuzey;
+import net.mcreator.madenmodu.client.model.Modelbocekkuzey;
 import net.mcreator.madenmodu.client.model.Modelkuzeydevgolem;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MadenModuModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelbuf6cekkuzey.LAYER_LOCATION, Modelbuf6cekkuzey::createBodyLayer);
+		event.registerLayerDefinition(Modelbocekkuzey.LAYER_LOCATION, Modelbocekkuzey::createBodyLayer);
 		event.registerLayerDefinition(ModelMiniKuzey.LAYER_LOCATION, ModelMiniKuzey::createBodyLayer);
 		event.registerLayerDefinition(Modelatomkuzey.LAYER_LOCATION, Modelatomkuzey::createBodyLayer);
 		event.registerLayerDefinition(Modelkuzeydevgolem.LAYER_LOCATION, Modelkuzeydevgolem::createBodyLayer);

@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class Modelbuf6cekkuzey extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("maden_modu", "modelbuf6cekkuzey"), "main");
+public class Modelbocekkuzey extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("maden_modu", "modelbocekkuzey"), "main");
 	public final ModelPart gövde;
 
-	public Modelbuf6cekkuzey(ModelPart root) {
+	public Modelbocekkuzey(ModelPart root) {
 		super(root);
 		this.gövde = root.getChild("gövde");
 	}
