@@ -3,7 +3,6 @@ package net.mcreator.madenmodu.client.renderer.item;
 import net.mcreator.madenmodu.init.MadenModuModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class KuzeyarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{MadenModuModItems.KUZEYARMOR_HELMET.get()});
+		}, MadenModuModItems.KUZEYARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("maden_modu:textures/models/armor/iron_layer_1.png");
 
@@ -30,7 +29,7 @@ public class KuzeyarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{MadenModuModItems.KUZEYARMOR_CHESTPLATE.get()});
+		}, MadenModuModItems.KUZEYARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("maden_modu:textures/models/armor/iron_layer_2.png");
 
@@ -38,7 +37,7 @@ public class KuzeyarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{MadenModuModItems.KUZEYARMOR_LEGGINGS.get()});
+		}, MadenModuModItems.KUZEYARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("maden_modu:textures/models/armor/iron_layer_1.png");
 
@@ -46,6 +45,6 @@ public class KuzeyarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{MadenModuModItems.KUZEYARMOR_BOOTS.get()});
+		}, MadenModuModItems.KUZEYARMOR_BOOTS.get());
 	}
 }
